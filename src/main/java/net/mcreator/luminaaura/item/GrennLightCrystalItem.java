@@ -1,0 +1,19 @@
+package net.mcreator.luminaaura.item;
+
+import net.mcreator.luminaaura.procedures.GreenLightCrystalKazhdyiTikVRukieProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GrennLightCrystalItem extends Item {
+	public GrennLightCrystalItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		if (selected)
+			GreenLightCrystalKazhdyiTikVRukieProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+}
